@@ -1,0 +1,27 @@
+package net.mcreator.pretzelsadvancedredstone.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses m_60978_ with a single value of 4 rather than the paired m_60913_ values.
+ */
+public class CompressedlapisblockBlock extends Block {
+    public CompressedlapisblockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60978_(4f).m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pretzelsadvancedredstone.item;
+
+import net.mcreator.pretzelsadvancedredstone.init.PretzelsAdvancedRedstoneModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CortosiumaxeItem extends AxeItem {
+	public CortosiumaxeItem() {
+		// An inline Tier for this axe alone. Every cortosium tool repeats the same tier values, so
+		// keep them in step by hand.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			// Repairs with cortosium ingot, the same as every other cortosium tool.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedRedstoneModItems.CORTOSIUMINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
