@@ -1,0 +1,38 @@
+package net.mcreator.pretzelsadvancedredstone.item;
+
+import net.mcreator.pretzelsadvancedredstone.init.PretzelsAdvancedRedstoneModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CortosiumshovelItem extends ShovelItem {
+	public CortosiumshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedRedstoneModItems.CORTOSIUMINGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pretzelsadvancedredstone.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RedstoniaItem extends RecordItem {
+	public RedstoniaItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:redstonia")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

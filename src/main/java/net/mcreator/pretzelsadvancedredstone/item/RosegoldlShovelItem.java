@@ -1,0 +1,38 @@
+package net.mcreator.pretzelsadvancedredstone.item;
+
+import net.mcreator.pretzelsadvancedredstone.init.PretzelsAdvancedRedstoneModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RosegoldlShovelItem extends ShovelItem {
+	public RosegoldlShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedRedstoneModItems.ROSEGOLD.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

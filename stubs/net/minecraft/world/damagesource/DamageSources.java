@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's DamageSources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null);
+	}
+
+	public DamageSource m_269047_() {
+		return new DamageSource("hotFloor", null);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+}
