@@ -15,9 +15,7 @@ public class CommandSourceStack {
 	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
-			MinecraftServer server, Entity entity) {
-		this(position, level, permission, false);
-	}
+			MinecraftServer server, Entity entity) { this(position, level, permission, false); }
 
 	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, boolean silent) {
 		this.position = position;
@@ -26,7 +24,5 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permission, true);
-	}
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(position, level, permission, true); }
 }

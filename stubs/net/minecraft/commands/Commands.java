@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
-	public record Run(CommandSourceStack source, String command) {
-	}
+	public record Run(CommandSourceStack source, String command) { }
 
 	public final List<Run> performed = new ArrayList<>();
 

@@ -7,16 +7,12 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(pos.m_121878_());
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
-	}
+	public BlockPos m_130135_() { return BlockPos.m_122022_(source.readLong()); }
 }

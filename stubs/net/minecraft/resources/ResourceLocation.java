@@ -15,27 +15,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
+	public String m_135815_() { return path; }
+	public String m_135827_() { return namespace; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+	public String toString() { return namespace + ":" + path; }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -8,11 +8,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129783_() { return overworld; }
 }

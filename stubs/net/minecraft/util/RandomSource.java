@@ -7,17 +7,9 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public double m_188583_() { return random.nextGaussian(); }
+			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
 

@@ -19,7 +19,5 @@ public interface Container {
 
 	boolean m_6542_(Player player);
 
-	default int m_6893_() {
-		return 64;
-	}
+	default int m_6893_() { return 64; }
 }

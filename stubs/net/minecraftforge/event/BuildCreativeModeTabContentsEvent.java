@@ -13,19 +13,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246342_(ItemStack stack) {
-		entries.add(stack);
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246342_(ItemStack stack) { entries.add(stack); }
+	public List<ItemStack> getEntries() { return entries; }
 }

@@ -13,9 +13,7 @@ public class TickEvent extends Event {
 
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
@@ -25,8 +23,6 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
+		public MinecraftServer getServer() { return server; }
 	}
 }

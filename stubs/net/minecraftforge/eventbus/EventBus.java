@@ -12,8 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method) {
-	}
+	private record Listener(Object owner, Method method) { }
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
@@ -39,9 +38,7 @@ public class EventBus implements IEventBus {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

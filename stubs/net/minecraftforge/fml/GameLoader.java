@@ -62,9 +62,7 @@ public class GameLoader {
 				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(mod.value())))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-		} catch (ReflectiveOperationException | IOException e) {
-			throw new IllegalStateException("Could not load mod " + mod.value(), e);
-		}
+		} catch (ReflectiveOperationException | IOException e) { throw new IllegalStateException("Could not load mod " + mod.value(), e); }
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {

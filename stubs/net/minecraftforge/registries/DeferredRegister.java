@@ -24,9 +24,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
@@ -41,9 +39,7 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
@@ -57,7 +53,5 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
+	public List<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

@@ -31,9 +31,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 
-	private static <V> IForgeRegistry<V> make(String name) {
-		return make(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 
 	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(key);

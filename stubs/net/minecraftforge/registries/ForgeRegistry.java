@@ -16,13 +16,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
-	public ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
@@ -30,27 +25,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(id, value);
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.inverse().get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

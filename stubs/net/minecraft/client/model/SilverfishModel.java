@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	public SilverfishModel(ModelPart root) {
-	}
+	public SilverfishModel(ModelPart root) { }
 }

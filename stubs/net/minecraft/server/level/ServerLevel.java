@@ -17,8 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
+	private record ScheduledTick(BlockPos pos, Block block, long due) { }
 
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -30,18 +29,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
+	public MinecraftServer m_7654_() { return server; }
+	public long m_46467_() { return gameTime; }
 
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count));

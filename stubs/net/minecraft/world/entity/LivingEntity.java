@@ -32,9 +32,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
@@ -44,36 +42,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
+	public DamageSource m_21225_() { return lastDamageSource; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public boolean m_7327_(Entity target) { return false; }
 }

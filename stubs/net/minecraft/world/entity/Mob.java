@@ -19,17 +19,11 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
+	protected void m_8099_() { }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 
 	@Override
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) attributes.m_22245_(Attributes.f_22281_));
-	}
+	public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) attributes.m_22245_(Attributes.f_22281_)); }
 
 	/** A mob may spawn standing on a block. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

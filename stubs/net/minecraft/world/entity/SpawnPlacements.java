@@ -10,8 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
+	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) { }
 
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 

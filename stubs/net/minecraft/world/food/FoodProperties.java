@@ -13,17 +13,9 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
+	public boolean m_38746_() { return isMeat; }
 
 	public static class Builder {
 		private int nutrition;
@@ -50,8 +42,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat); }
 	}
 }

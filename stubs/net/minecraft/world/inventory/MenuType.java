@@ -8,11 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> constructor;
 
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, playerInv, extraData);
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

@@ -15,15 +15,7 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return f_40377_.m_7366_(f_265916_);
-	}
+	public ArmorItem.Type m_266204_() { return f_265916_; }
+	public ArmorMaterial m_40401_() { return f_40377_; }
+	public int m_40404_() { return f_40377_.m_7366_(f_265916_); }
 }

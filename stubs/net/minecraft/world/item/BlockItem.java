@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		f_41370_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

@@ -21,7 +21,5 @@ public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> TAB_KEYS = List.of(f_256788_, f_256725_, f_256776_, f_256791_, f_257028_, f_256869_, f_256797_,
 			f_256839_, f_256968_, f_256731_);
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

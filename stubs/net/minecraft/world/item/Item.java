@@ -30,53 +30,24 @@ public class Item implements ItemLike {
 		this.isFireResistant = properties.isFireResistant;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
+	public Item m_5456_() { return this; }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public Rarity m_41460_(ItemStack stack) { return rarity; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public boolean m_41475_() { return isFireResistant; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	/** Forge's IForgeItem hook, called each tick for a worn armour piece. */
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public String toString() {
-		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
-	}
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
+	public String toString() { return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
@@ -91,9 +62,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -16,38 +16,19 @@ public final class ItemStack {
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
@@ -57,13 +38,8 @@ public final class ItemStack {
 		return split;
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -73,18 +49,11 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments);
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments); }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
 	/** Forge's IForgeItemStack view of the enchantments: a copy. */
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return new LinkedHashMap<>(enchantments);
-	}
+	public Map<Enchantment, Integer> getAllEnchantments() { return new LinkedHashMap<>(enchantments); }
 
 	public void m_41749_(String key) {
 		if (key.equals("Enchantments"))
@@ -102,7 +71,5 @@ public final class ItemStack {
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
 	}
 
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -16,11 +16,6 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+	public int m_43036_() { return lengthInTicks; }
 }

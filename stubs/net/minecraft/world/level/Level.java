@@ -29,14 +29,9 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
-	}
-
-	public record LevelEvent(int type, BlockPos pos, int data) {
-	}
-
-	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public record Particle(ParticleOptions type, double x, double y, double z, int count) { }
+	public record LevelEvent(int type, BlockPos pos, int data) { }
+	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 
 	public final boolean f_46443_;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -48,33 +43,13 @@ public abstract class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
+	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public MinecraftServer m_7654_() { return null; }
+	public RandomSource m_213780_() { return f_46441_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 
 	/** Sets a block; on the server the old block is told it is removed, the new one that it is placed, and with flag 1 the six neighbours. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -128,8 +103,7 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
+	public void m_186460_(BlockPos pos, Block block, int delay) { }
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
@@ -144,13 +118,8 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
-	}
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));

@@ -11,7 +11,5 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return entity;
-	}
+	public Entity m_82443_() { return entity; }
 }

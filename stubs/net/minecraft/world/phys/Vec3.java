@@ -13,36 +13,17 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
+	public static Vec3 m_82512_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5); }
+	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+	public Vec3 m_82549_(Vec3 v) { return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_); }
+	public Vec3 m_82546_(Vec3 v) { return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_); }
+	public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
+	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
+	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -17,11 +17,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Int2ObjectMap<List<ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

@@ -7,13 +7,7 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component f_96539_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { }
+	public void m_280273_(GuiGraphics graphics) { }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.model.geom;
 public final class ModelPart {
 	public final ModelLayerLocation layer;
 
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
+	public ModelPart(ModelLayerLocation layer) { this.layer = layer; }
 }

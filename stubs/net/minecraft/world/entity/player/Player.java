@@ -24,18 +24,11 @@ public abstract class Player extends LivingEntity {
 		m_146922_(yRot);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

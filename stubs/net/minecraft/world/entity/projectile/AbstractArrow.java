@@ -21,9 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	private boolean critArrow;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -37,29 +35,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
+	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public double m_36789_() { return baseDamage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public int m_150123_() { return knockback; }
+	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	public boolean m_36792_() { return critArrow; }
 
 	/** Moves along the motion in small steps; the first solid block on the way is hit and the arrow stops there. */
 	@Override

@@ -13,17 +13,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
 
 	/** Sets the motion along (x, y, z) at the velocity, spread at random by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -43,8 +35,7 @@ public abstract class Projectile extends Entity {
 			m_8060_(blockHit);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) { }
 
 	protected void m_8060_(BlockHitResult result) {
 		BlockState state = m_9236_().m_8055_(result.m_82425_());

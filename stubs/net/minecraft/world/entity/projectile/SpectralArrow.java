@@ -8,11 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpectralArrow extends AbstractArrow {
-	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) {
-		super(type, level);
-	}
-
-	protected ItemStack m_7941_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectral_arrow")));
-	}
+	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) { super(type, level); }
+	protected ItemStack m_7941_() { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectral_arrow"))); }
 }

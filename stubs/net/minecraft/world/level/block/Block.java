@@ -34,29 +34,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.stateDefinition = new StateDefinition<>(ImmutableList.of(state));
 	}
 
-	public Properties properties() {
-		return f_60439_;
-	}
-
-	public static int m_49956_(BlockState state) {
-		return BLOCK_STATE_REGISTRY.indexOf(state);
-	}
-
-	public static BlockState m_49803_(int id) {
-		return BLOCK_STATE_REGISTRY.get(id);
-	}
-
-	public final BlockState m_49966_() {
-		return stateDefinition.m_61056_().get(0);
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41370_.getOrDefault(this, Items.f_41852_);
-	}
+	public Properties properties() { return f_60439_; }
+	public static int m_49956_(BlockState state) { return BLOCK_STATE_REGISTRY.indexOf(state); }
+	public static BlockState m_49803_(int id) { return BLOCK_STATE_REGISTRY.get(id); }
+	public final BlockState m_49966_() { return stateDefinition.m_61056_().get(0); }
+	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
+	public Item m_5456_() { return Item.f_41370_.getOrDefault(this, Items.f_41852_); }
 
 	/** Drops the block's own item (the stand-in has no loot tables) at the position, on the server. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
@@ -69,14 +52,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) { }
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) { }
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) { }
 
 	public String toString() {
 		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";

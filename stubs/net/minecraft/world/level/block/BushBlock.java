@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {
-	protected BushBlock(Properties properties) {
-		super(properties);
-	}
+	protected BushBlock(Properties properties) { super(properties); }
 }

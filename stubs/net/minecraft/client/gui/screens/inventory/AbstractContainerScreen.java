@@ -16,12 +16,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { }
 }

@@ -10,11 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public String toString() {
-		return descriptionId;
-	}
+	public double m_22082_() { return defaultValue; }
+	public String toString() { return descriptionId; }
 }

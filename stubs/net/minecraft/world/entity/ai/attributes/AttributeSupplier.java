@@ -7,13 +7,8 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
@@ -22,24 +17,18 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
+	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

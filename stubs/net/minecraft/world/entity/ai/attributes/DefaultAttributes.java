@@ -6,7 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.GameLoader;
 
 public class DefaultAttributes {
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return GameLoader.ATTRIBUTES.get(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return GameLoader.ATTRIBUTES.get(type); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25725_ = mob;
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this.f_25725_ = mob; }
 }

@@ -11,19 +11,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	public Component m_5446_() {
-		return m_6820_();
-	}
-
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return m_6555_(id, inventory);
-	}
+	public Component m_5446_() { return m_6820_(); }
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 }

@@ -19,9 +19,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null;
-	}
+	public T m_155264_(BlockPos pos, BlockState state) { return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null; }
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -41,8 +39,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, ImmutableSet.copyOf(blocks));
 		}
 
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
-		}
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks); }
 	}
 }

@@ -11,25 +11,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	protected boolean m_59631_(CompoundTag tag) {
-		return tag.m_128441_("LootTable");
-	}
-
-	protected boolean m_59634_(CompoundTag tag) {
-		return false;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return m_7086_().get(slot);
-	}
+	protected boolean m_59631_(CompoundTag tag) { return tag.m_128441_("LootTable"); }
+	protected boolean m_59634_(CompoundTag tag) { return false; }
+	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, count);

@@ -22,15 +22,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
-	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) {
-	}
-
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
+	public BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean moving) { }
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_60734_() instanceof EntityBlock && !newState.m_60713_(state.m_60734_()))
@@ -41,23 +35,11 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) { }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
+	public boolean m_7899_(BlockState state) { return false; }
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 
 	public static class Properties {
 		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
@@ -67,9 +49,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
@@ -82,13 +62,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60966_() { return m_60978_(0); }
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
@@ -145,24 +120,10 @@ public abstract class BlockBehaviour {
 	public abstract static class BlockStateBase {
 		private final Block owner;
 
-		protected BlockStateBase(Block owner) {
-			this.owner = owner;
-		}
-
-		public Block m_60734_() {
-			return owner;
-		}
-
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
-
-		public boolean m_60795_() {
-			return owner == net.minecraft.world.level.block.Blocks.f_50016_;
-		}
-
-		public int m_60791_() {
-			return owner.properties().lightEmission.applyAsInt((BlockState) this);
-		}
+		protected BlockStateBase(Block owner) { this.owner = owner; }
+		public Block m_60734_() { return owner; }
+		public boolean m_60713_(Block block) { return owner == block; }
+		public boolean m_60795_() { return owner == net.minecraft.world.level.block.Blocks.f_50016_; }
+		public int m_60791_() { return owner.properties().lightEmission.applyAsInt((BlockState) this); }
 	}
 }

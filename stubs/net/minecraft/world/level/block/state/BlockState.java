@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
-	public BlockState(Block owner) {
-		super(owner);
-	}
+	public BlockState(Block owner) { super(owner); }
 
 	public String toString() {
 		return "Block{" + m_60734_() + "}";

@@ -6,11 +6,6 @@ import com.google.common.collect.ImmutableList;
 public class StateDefinition<O, S> {
 	private final ImmutableList<S> states;
 
-	public StateDefinition(ImmutableList<S> states) {
-		this.states = states;
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
+	public StateDefinition(ImmutableList<S> states) { this.states = states; }
+	public ImmutableList<S> m_61056_() { return states; }
 }

@@ -15,7 +15,5 @@ public final class PoiType {
 		this.validRange = validRange;
 	}
 
-	public boolean m_148692_(BlockState state) {
-		return matchingStates.contains(state);
-	}
+	public boolean m_148692_(BlockState state) { return matchingStates.contains(state); }
 }
