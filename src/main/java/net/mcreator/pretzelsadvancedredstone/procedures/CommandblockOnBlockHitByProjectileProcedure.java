@@ -271,19 +271,5 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			Projectile entityToSpawn = new Object() {
-				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new SpectralArrow(EntityType.f_20478_, level);
-					entityToSpawn.m_36781_(damage);
-					entityToSpawn.m_36735_(knockback);
-					entityToSpawn.m_36762_(true);
-					return entityToSpawn;
-				}
-			}.getArrow(_level, (float) 5, 3);
-			entityToSpawn.m_6034_(x, y + 1, z);
-			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
-			_level.m_7967_(entityToSpawn);
-		}
 	}
 }
