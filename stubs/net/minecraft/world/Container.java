@@ -11,7 +11,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
 
 	void m_6836_(int slot, ItemStack stack);
 

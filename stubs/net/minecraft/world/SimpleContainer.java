@@ -12,7 +12,6 @@ public class SimpleContainer implements Container {
 	public int m_6643_() { return items.size(); }
 	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(items, slot, count); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void m_6596_() { }
 	public boolean m_6542_(Player player) { return true; }

@@ -16,13 +16,9 @@ public class TickEvent extends Event {
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
-			this.server = server;
 		}
-
-		public MinecraftServer getServer() { return server; }
 	}
 }

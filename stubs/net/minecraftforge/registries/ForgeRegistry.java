@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistry: a two-way map of ids and values, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -29,6 +28,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

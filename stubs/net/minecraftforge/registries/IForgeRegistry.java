@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's IForgeRegistry: what the mod and the stand-in ask of a registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -21,5 +20,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 }

@@ -5,5 +5,4 @@ public class MutableComponent implements Component {
 	private final String text;
 
 	MutableComponent(String text) { this.text = text; }
-	public String getString() { return text; }
 }

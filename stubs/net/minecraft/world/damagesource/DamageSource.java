@@ -13,5 +13,4 @@ public class DamageSource {
 	}
 
 	public String m_19385_() { return msgId; }
-	public Entity m_7639_() { return causingEntity; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
-	public DamageSource m_269264_() { return new DamageSource("generic", null); }
 	public DamageSource m_269047_() { return new DamageSource("hotFloor", null); }
 	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob); }
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,9 +43,7 @@ public abstract class Entity {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
@@ -60,8 +57,6 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-	public int m_20094_() { return remainingFireTicks; }
 	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
 	/** One tick: the block under the entity's feet is stepped on. */

@@ -14,8 +14,6 @@ public class FoodProperties {
 	}
 
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return isMeat; }
 
 	public static class Builder {
 		private int nutrition;
@@ -34,11 +32,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -13,7 +13,7 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 
 	static {
 		register("piston", new BlockItem(Blocks.f_50039_, new Item.Properties()));

@@ -32,8 +32,5 @@ public final class VillagerProfession {
 		return profession;
 	}
 
-	public String m_35600_() { return name; }
-	public Predicate<Holder<PoiType>> m_219655_() { return heldJobSite; }
-	public SoundEvent m_35607_() { return workSound; }
 	public String toString() { return name; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -16,7 +15,6 @@ public class Inventory implements Container {
 	public int m_6643_() { return f_35974_.size(); }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(f_35974_, slot, count); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public void m_6596_() { }
 

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	public AbstractContainerMenu f_36096_;
 
@@ -25,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() { return inventory; }
-	public Abilities m_150110_() { return abilities; }
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }

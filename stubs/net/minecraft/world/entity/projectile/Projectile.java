@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,7 +14,6 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_19749_() { return owner; }
 
 	/** Sets the motion along (x, y, z) at the velocity, spread at random by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -29,13 +27,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
+		if (result instanceof BlockHitResult blockHit)
 			m_8060_(blockHit);
 	}
-
-	protected void m_5790_(EntityHitResult result) { }
 
 	protected void m_8060_(BlockHitResult result) {
 		BlockState state = m_9236_().m_8055_(result.m_82425_());

@@ -17,6 +17,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-	public ItemStack[] m_43908_() { return items; }
 	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> i.m_150930_(stack.m_41720_())); }
 }

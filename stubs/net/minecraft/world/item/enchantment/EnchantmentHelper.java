@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return stack.getAllEnchantments(); }
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getAllEnchantments().getOrDefault(enchantment, 0); }
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.m_41749_("Enchantments");

@@ -36,7 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Properties properties() { return f_60439_; }
 	public static int m_49956_(BlockState state) { return BLOCK_STATE_REGISTRY.indexOf(state); }
-	public static BlockState m_49803_(int id) { return BLOCK_STATE_REGISTRY.get(id); }
 	public final BlockState m_49966_() { return stateDefinition.m_61056_().get(0); }
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 	public Item m_5456_() { return Item.f_41370_.getOrDefault(this, Items.f_41852_); }

@@ -18,11 +18,7 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() { return type; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
-	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return blockState; }
 	public void m_142466_(CompoundTag tag) { }
 	protected void m_183515_(CompoundTag tag) { }
 

@@ -5,7 +5,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,13 +19,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected boolean m_59631_(CompoundTag tag) { return tag.m_128441_("LootTable"); }
 	protected boolean m_59634_(CompoundTag tag) { return false; }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
