@@ -14,6 +14,4 @@ public final class PoiType {
 		this.maxTickets = maxTickets;
 		this.validRange = validRange;
 	}
-
-	public boolean m_148692_(BlockState state) { return matchingStates.contains(state); }
 }
