@@ -12,6 +12,7 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
 	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
 	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
 	public static final MobEffect f_19614_ = new MobEffect("poison");
 	public static final MobEffect f_19615_ = new MobEffect("wither");
 	public static final MobEffect f_19617_ = new MobEffect("absorption");

@@ -79,11 +79,11 @@ class EquipmentTest {
 	void powerArmourHelmetStripsItsFourEffects() {
 		ServerLevel level = GameFixture.level();
 		ServerPlayer player = GameFixture.player(level);
-		List<MobEffect> all = List.of(MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19608_, MobEffects.f_19615_, MobEffects.f_19596_, MobEffects.f_19612_);
+		List<MobEffect> all = List.of(MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19615_, MobEffects.f_19596_, MobEffects.f_19612_, MobEffects.f_19608_);
 		all.forEach(effect -> player.m_7292_(new MobEffectInstance(effect, 100, 0, false, false)));
 		ItemStack helmet = new ItemStack(POWERARMOR_HELMET.get());
 		helmet.m_41720_().onArmorTick(helmet, level, player);
-		assertEquals(List.of(false, false, false, false, true, true), all.stream().map(player::m_21023_).toList());
+		assertEquals(List.of(false, false, false, false, true, true, true), all.stream().map(player::m_21023_).toList());
 	}
 
 	static void armour(String set, Item ingot, int... defence) {

@@ -22,7 +22,7 @@ public class PowerarmorHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19608_);
+			_entity.m_21195_(MobEffects.f_19613_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);
 		if (entity instanceof LivingEntity _entity)
