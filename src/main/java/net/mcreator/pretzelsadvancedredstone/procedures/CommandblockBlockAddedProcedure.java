@@ -14,7 +14,7 @@ public class CommandblockBlockAddedProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockspawnsound")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockspawnsound")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockspawnsound")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

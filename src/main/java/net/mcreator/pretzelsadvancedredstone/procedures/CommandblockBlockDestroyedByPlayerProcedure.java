@@ -14,7 +14,7 @@ public class CommandblockBlockDestroyedByPlayerProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockdestroyed")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockdestroyed")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pretzels_advanced_redstone:commadnblockdestroyed")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -32,7 +32,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			// The arrow is spawned one block above the given y. For a hit at (10, 64, 10), it
 			// appears at (10, 65, 10).
 			entityToSpawn.m_6034_(x, y + 1, z);
@@ -56,7 +56,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -70,7 +70,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -84,7 +84,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -98,7 +98,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -112,7 +112,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -126,7 +126,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -140,7 +140,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -154,7 +154,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -168,7 +168,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -182,7 +182,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -196,7 +196,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -210,7 +210,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -224,7 +224,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -238,7 +238,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -252,7 +252,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);
@@ -266,7 +266,7 @@ public class CommandblockOnBlockHitByProjectileProcedure {
 					entityToSpawn.m_36762_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 3);
+			}.getArrow(_level, 5, 3);
 			entityToSpawn.m_6034_(x, y + 1, z);
 			entityToSpawn.m_6686_(1, 8, 1, 1f, 10);
 			_level.m_7967_(entityToSpawn);

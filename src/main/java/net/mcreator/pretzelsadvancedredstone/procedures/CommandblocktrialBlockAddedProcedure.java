@@ -46,7 +46,7 @@ public class CommandblocktrialBlockAddedProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 100, 1);
 			} else {
-				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 						SoundSource.MUSIC, 100, 1, false);
 			}
 		}
@@ -68,7 +68,7 @@ public class CommandblocktrialBlockAddedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 200, (float) 1.1);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.MUSIC, 200, (float) 1.1, false);
 				}
 			}
@@ -89,7 +89,7 @@ public class CommandblocktrialBlockAddedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 300, (float) 1.2);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.MUSIC, 300, (float) 1.2, false);
 				}
 			}
@@ -110,7 +110,7 @@ public class CommandblocktrialBlockAddedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 400, (float) 1.3);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.MUSIC, 400, (float) 1.3, false);
 				}
 			}
@@ -131,7 +131,7 @@ public class CommandblocktrialBlockAddedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 500, (float) 1.4);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.MUSIC, 500, (float) 1.4, false);
 				}
 			}
@@ -144,7 +144,7 @@ public class CommandblocktrialBlockAddedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.MUSIC, 1000, (float) 1.6);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.MUSIC, 1000, (float) 1.6, false);
 				}
 			}
