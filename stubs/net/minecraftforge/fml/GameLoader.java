@@ -43,19 +43,19 @@ public class GameLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_ENTRIES = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
-	private static Object loaded;
+	private static Object modInstance;
 
 	/** Loads the mod once per run; later calls return the same mod instance. */
 	public static synchronized Object load(Class<?> modClass) {
-		if (loaded != null)
-			return loaded;
+		if (modInstance != null)
+			return modInstance;
 		// Bootstrap: the vanilla entries the mod looks up exist before any mod class loads.
 		List.of(Items.f_41852_, SoundEvents.f_11677_, EntityType.f_20478_, VillagerProfession.f_35585_);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		try {
-			loaded = modClass.getDeclaredConstructor().newInstance();
+			modInstance = modClass.getDeclaredConstructor().newInstance();
 			for (ClassPath.ClassInfo info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
 				Class<?> c = Class.forName(info.getName(), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -82,6 +82,6 @@ public class GameLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-		return loaded;
+		return modInstance;
 	}
 }

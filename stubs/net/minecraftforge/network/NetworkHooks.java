@@ -1,9 +1,7 @@
 // Stand-in for Forge 47's NetworkHooks: the stand-in is client and server at once, so nothing is sent.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,10 +14,8 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
-	/** Opens the provider's menu for the player; the buffer the caller writes is what a client would read. */
+	/** Opens the provider's menu for the player. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
 		nextContainerId = nextContainerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(nextContainerId, player.m_150109_(), player);
 		if (menu != null)
