@@ -29,12 +29,12 @@ class CommandBlocksTest {
 		for (var p : List.of(server, client))
 			assertEquals(InteractionResult.SUCCESS, COMMANDBLOCK.get().m_6227_(state(COMMANDBLOCK), p.m_9236_(), P, p, InteractionHand.MAIN_HAND,
 					new BlockHitResult(Vec3.m_82512_(P), Direction.UP, P, false)));
-		MobEffect[] e = {f_19617_, f_19605_, f_19607_, f_19606_, f_19598_, f_19592_, f_19600_, f_19596_, f_19603_};
+		MobEffect[] effects = {f_19617_, f_19605_, f_19607_, f_19606_, f_19598_, f_19592_, f_19600_, f_19596_, f_19603_};
 		String[] want = {"1200/4", "500/2", "3000/1", "3000/1", "300/1", "300/1", "300/1", "300/2", "300/2"};
 		for (int k = 0; k < 9; k++) {
-			var i = server.m_21124_(e[k]);
-			assertEquals(want[k], i.m_19557_() + "/" + i.m_19564_(), "" + k);
-			assertFalse(client.m_21023_(e[k]));
+			var instance = server.m_21124_(effects[k]);
+			assertEquals(want[k], instance.m_19557_() + "/" + instance.m_19564_(), "" + k);
+			assertFalse(client.m_21023_(effects[k]));
 		}
 	}
 

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class GunsAndMobsTest {
 	static final AABB ALL = new AABB(-99, -99, -99, 99, 99, 99);
-	static final BlockPos DOWN = new BlockPos(0, -3, 0);
+	static final BlockPos FLOOR = new BlockPos(0, -3, 0);
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	static ServerPlayer holding(ServerLevel level, RegistryObject<Item> item) {
@@ -35,7 +35,7 @@ class GunsAndMobsTest {
 		p.m_146926_(90);
 		p.m_21008_(MAIN, new ItemStack(item.get()));
 		p.m_150109_().m_6836_(5, new ItemStack(BULLET.get()));
-		place(level, DOWN, PretzelsAdvancedRedstoneModBlocks.STEELBLOCK);
+		place(level, FLOOR, PretzelsAdvancedRedstoneModBlocks.STEELBLOCK);
 		return p;
 	}
 
@@ -55,7 +55,7 @@ class GunsAndMobsTest {
 			assertTrue(p.m_150109_().m_8020_(5).m_41619_());
 			assertEquals(0, fired.get(0).m_20184_().m_82541_().m_82546_(p.m_20154_()).m_82553_(), 1e-6);
 			tick(level, 3);
-			assertEquals(i == 0 ? List.of(new Level.LevelEvent(2001, DOWN, id)) : List.of(), level.levelEvents);
+			assertEquals(i == 0 ? List.of(new Level.LevelEvent(2001, FLOOR, id)) : List.of(), level.levelEvents);
 		}
 	}
 
@@ -65,9 +65,9 @@ class GunsAndMobsTest {
 		var mobs = List.of(REDSTONEBUG, MELEETURRET, DISTANCETURRET, EXPLODINGTURRET);
 		for (int i = 0; i < 4; i++) {
 			var level = level();
-			eggs.get(i).get().m_6225_(new UseOnContext(holding(level, eggs.get(i)), MAIN, new BlockHitResult(Vec3.f_82478_, Direction.UP, DOWN, false)));
+			eggs.get(i).get().m_6225_(new UseOnContext(holding(level, eggs.get(i)), MAIN, new BlockHitResult(Vec3.f_82478_, Direction.UP, FLOOR, false)));
 			var type = mobs.get(i).get();
-			assertEquals(List.of(type), level.m_45976_(Entity.class, new AABB(DOWN.m_7494_())).stream().map(Entity::m_6095_).toList());
+			assertEquals(List.of(type), level.m_45976_(Entity.class, new AABB(FLOOR.m_7494_())).stream().map(Entity::m_6095_).toList());
 			assertEquals(i > 0, GameLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22279_) == 0, "" + i);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		}

@@ -30,10 +30,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class RedstoneBlocksTest {
-	static final BlockPos P = new BlockPos(0, 64, 0), N = P.m_7918_(0, 0, -1), E = P.m_7918_(0, 0, 1);
+	static final BlockPos P = new BlockPos(0, 64, 0), NORTH = P.m_7918_(0, 0, -1), SOUTH = P.m_7918_(0, 0, 1);
 	static final Block AIR = Blocks.f_50016_, PISTON = Blocks.f_50039_;
 
-	static Block b(String id) {
+	static Block modBlock(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pretzels_advanced_redstone", id));
 	}
 
@@ -57,17 +57,17 @@ class RedstoneBlocksTest {
 		set(l, P, off);
 		set(l, P.m_7495_(), PISTON);
 		assertSame(off, at(l, P), name);
-		place(l, N, COMPRESSEDREDSTONEBLOCK);
+		place(l, NORTH, COMPRESSEDREDSTONEBLOCK);
 		assertSame(on, at(l, P), name);
-		set(l, N, AIR);
+		set(l, NORTH, AIR);
 		assertSame(off, at(l, P), name);
 	}
 
 	@Test
 	void lampsSwitchWithPower() {
 		for (String c : "white red lime green orange purple yellow black lightgray gray brown pink magenta blue cyan lightblue".split(" ")) {
-			swaps(b(c + "redstonelamp"), b(c + "redstonelampon"), c);
-			assertEquals(15, b(c + "redstonelampon").m_49966_().m_60791_(), c);
+			swaps(modBlock(c + "redstonelamp"), modBlock(c + "redstonelampon"), c);
+			assertEquals(15, modBlock(c + "redstonelampon").m_49966_().m_60791_(), c);
 		}
 	}
 
@@ -81,14 +81,14 @@ class RedstoneBlocksTest {
 		place(l, P, MECHANICALLAUNCHEROFF);
 		tick(l, 1);
 		assertFalse(pl.m_21023_(MobEffects.f_19620_));
-		place(l, N, COMPRESSEDREDSTONEBLOCK);
+		place(l, NORTH, COMPRESSEDREDSTONEBLOCK);
 		tick(l, 1);
 		assertEquals(7, pl.m_21124_(MobEffects.f_19620_).m_19564_());
 	}
 
 	static void timer(RegistryObject<Block> off, RegistryObject<Block> on, int delay) {
 		ServerLevel l = level();
-		place(l, E, WHITEREDSTONELAMP);
+		place(l, SOUTH, WHITEREDSTONELAMP);
 		place(l, P, off);
 		for (int i = 0; i < 4; i++) {
 			boolean toOn = i % 2 == 0;
@@ -96,8 +96,8 @@ class RedstoneBlocksTest {
 			assertSame((toOn ? off : on).get(), at(l, P));
 			tick(l, 1);
 			assertSame((toOn ? on : off).get(), at(l, P));
-			assertEquals(toOn ? 15 : 0, l.m_277086_(E));
-			assertSame((toOn ? WHITEREDSTONELAMPON : WHITEREDSTONELAMP).get(), at(l, E));
+			assertEquals(toOn ? 15 : 0, l.m_277086_(SOUTH));
+			assertSame((toOn ? WHITEREDSTONELAMPON : WHITEREDSTONELAMP).get(), at(l, SOUTH));
 		}
 	}
 
@@ -111,7 +111,7 @@ class RedstoneBlocksTest {
 	void sirenSoundsOnlyWhenPowered() {
 		ServerLevel l = level();
 		place(l, P, REDSTONESIREN);
-		set(l, N, PISTON);
+		set(l, NORTH, PISTON);
 		assertTrue(l.sounds.isEmpty());
 		place(l, P.m_7494_(), ULTRACOMPRESSEDREDSTONEBLOCK);
 		assertEquals(1, l.sounds.size());
@@ -122,15 +122,15 @@ class RedstoneBlocksTest {
 	void programmableBlockStepsDownAndWraps() {
 		ServerLevel l = level();
 		ServerPlayer pl = player(l);
-		place(l, E, WHITEREDSTONELAMP);
+		place(l, SOUTH, WHITEREDSTONELAMP);
 		place(l, P, PROGRAMABLEREDSTONEBLOCK_15);
-		assertEquals(15, l.m_277086_(E));
+		assertEquals(15, l.m_277086_(SOUTH));
 		for (int n = 14; n >= -1; n--) {
 			BlockState s = l.m_8055_(P);
 			assertEquals(InteractionResult.SUCCESS, s.m_60734_().m_6227_(s, l, P, pl, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(P), Direction.UP, P, false)));
 			int signal = n < 0 ? 15 : n;
-			assertEquals(signal, l.m_277086_(E), "" + n);
-			assertSame((signal > 0 ? WHITEREDSTONELAMPON : WHITEREDSTONELAMP).get(), at(l, E), "" + n);
+			assertEquals(signal, l.m_277086_(SOUTH), "" + n);
+			assertSame((signal > 0 ? WHITEREDSTONELAMPON : WHITEREDSTONELAMP).get(), at(l, SOUTH), "" + n);
 		}
 		assertSame(PROGRAMABLEREDSTONEBLOCK_15.get(), at(l, P));
 	}
@@ -142,7 +142,7 @@ class RedstoneBlocksTest {
 		place(l, P, drill);
 		place(l, target, STEELBLOCK);
 		assertSame(STEELBLOCK.get(), at(l, target));
-		place(l, N, ULTRACOMPRESSEDREDSTONEBLOCK);
+		place(l, NORTH, ULTRACOMPRESSEDREDSTONEBLOCK);
 		assertSame(AIR, at(l, target));
 		assertSame(PISTON, at(l, out));
 		assertEquals(1, l.m_45976_(ItemEntity.class, new AABB(P).m_82400_(3)).size());
@@ -162,7 +162,7 @@ class RedstoneBlocksTest {
 		for (boolean blast : new boolean[] {false, true}) {
 			ServerLevel l = level();
 			place(l, P, NUKE);
-			set(l, N, PISTON);
+			set(l, NORTH, PISTON);
 			assertTrue(l.explosions.isEmpty());
 			if (blast)
 				l.m_254849_(null, 3, 64, 0, 4, Level.ExplosionInteraction.TNT);

@@ -75,10 +75,10 @@ class SteelChestTest {
 		BlockEntity chest = level.m_7702_(A), copy = ((EntityBlock) STEELCHEST.get()).m_142194_(A, state(STEELCHEST));
 		((Container) chest).m_6836_(4, new ItemStack(BULLET.get(), 7));
 		copy.m_142466_(chest.m_187480_());
-		String b = "7 pretzels_advanced_redstone:bullet";
-		assertEquals(b, ((Container) copy).m_8020_(4).toString());
+		String bullets = "7 pretzels_advanced_redstone:bullet";
+		assertEquals(bullets, ((Container) copy).m_8020_(4).toString());
 		level.m_7731_(A, Blocks.f_50016_.m_49966_(), 3);
-		assertEquals("[" + b + "]", level.m_45976_(ItemEntity.class, new AABB(A)).stream().map(ItemEntity::m_32055_).toList().toString());
+		assertEquals("[" + bullets + "]", level.m_45976_(ItemEntity.class, new AABB(A)).stream().map(ItemEntity::m_32055_).toList().toString());
 	}
 
 	@Test
